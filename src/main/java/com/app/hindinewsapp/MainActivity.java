@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        GridView grid = (GridView) findViewById(R.id.grid);
+        GridView grid = findViewById(R.id.grid);
         final ArrayList<NewsAgenciesBean> data = new GetDataForGrid(getIntent().getIntExtra("id", 0)).getNewsAgencies();
         grid.setAdapter(new ArrayAdapter<NewsAgenciesBean>(this, 0, data) {
             @Override

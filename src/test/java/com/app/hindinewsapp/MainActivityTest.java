@@ -18,7 +18,7 @@ public class MainActivityTest {
 
     private static Intent tap(Intent launch, int position, int cells, int icon) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        GridView grid = (GridView) activity.findViewById(R.id.grid);
+        GridView grid = activity.findViewById(R.id.grid);
         assertEquals(cells, grid.getCount());
         View cell = grid.getAdapter().getView(position, null, grid);
         assertEquals(icon, shadowOf(((ImageView) cell).getDrawable()).getCreatedFromResId());

@@ -29,7 +29,7 @@ public class StartApp {
             launch.putExtra("id", Integer.parseInt(System.getProperty("app.id")));
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        GridView grid = (GridView) activity.findViewById(R.id.grid);
+        GridView grid = activity.findViewById(R.id.grid);
         System.out.println(grid.getCount() + " cells");
         for (int i = 0; i < grid.getCount(); i++) {
             View cell = grid.getAdapter().getView(i, null, grid);
